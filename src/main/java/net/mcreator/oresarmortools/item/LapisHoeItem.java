@@ -1,0 +1,11 @@
+package net.mcreator.oresarmortools.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class LapisHoeItem extends HoeItem {
+	public LapisHoeItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}
