@@ -14,11 +14,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class OresArmorToolsModTest {
-	private static EntityRenderersEvent.RegisterLayerDefinitions layers;
+	private static EntityRenderersEvent.RegisterLayerDefinitions layerEvent;
 
 	@BeforeClass
 	public static void load() {
-		layers = ModLoader.load();
+		layerEvent = ModLoader.load();
 	}
 
 	@Test
@@ -47,6 +47,6 @@ public class OresArmorToolsModTest {
 
 	@Test
 	public void clientRegistersTheSlimeBossLayer() {
-		assertNotNull(layers.layers.get(ModelSlime_boss.LAYER_LOCATION));
+		assertNotNull(layerEvent.layers.get(ModelSlime_boss.LAYER_LOCATION));
 	}
 }
